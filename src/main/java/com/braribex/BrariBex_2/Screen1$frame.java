@@ -95,10 +95,10 @@ public class Screen1$frame extends ModuleBody {
 					return 0;
 			case 13:  ctx.value1 = argo1;  ctx.proc = __unused;  ctx.pc = 1;
 					return 0;
-			// Only a Screen1 instance is accepted, and any other value, null included, is rejected
+			// Only a Throwable is accepted, and any other value, null included, is rejected
 			// with the first-argument code.
 			case 14:
-				if (argo1 instanceof Screen1) {
+				if (argo1 instanceof Throwable) {
 					ctx.value1 = argo1;  ctx.proc = __unused;
 					ctx.pc = 1;  return 0;
 				}
@@ -268,10 +268,10 @@ public class Screen1$frame extends ModuleBody {
 					ctx.proc = __unused;  ctx.pc = 4;  return  0;
 
 			// dispatchEvent
-			case 15: if(argo1 instanceof Screen1){ctx.value1 = argo1;
-					if(argo2 instanceof Component){ctx.value2 = argo2;
+			case 15: if(argo1 instanceof Component){ctx.value1 = argo1;
+					if(argo2 instanceof String){ctx.value2 = argo2;
 					if(argo3 instanceof String){ctx.value3 = argo3;
-					if(argo4 instanceof String){ctx.value4 = argo4;
+					if(argo4 instanceof Object[]){ctx.value4 = argo4;
 					ctx.proc = __unused;  ctx.pc = 4;  return  0; }
 					// The codes run from the fourth argument's failure out to the second's,
 					// reading left to right as the nested blocks close. The first argument's
@@ -280,9 +280,9 @@ public class Screen1$frame extends ModuleBody {
 					return -786431;
 
 			// dispatchGenericEvent
-			case 16: if(argo1 instanceof Screen1){ctx.value1 = argo1;
-					if(argo2 instanceof Component){ctx.value2 = argo2;
-					if(argo3 instanceof String){ctx.value3 = argo3;
+			case 16: if(argo1 instanceof Component){ctx.value1 = argo1;
+					if(argo2 instanceof String){ctx.value2 = argo2;
+					if(argo3 instanceof Boolean){ctx.value3 = argo3;
 					ctx.value4 = argo4;  ctx.proc = __unused;
 					ctx.pc = 4;  return  0; }
 					return -786429; } return -786430; }

@@ -1,0 +1,9 @@
+// Small stand-in for Kawa's gnu.mapping.WrongType, written from this project's callers
+// (Screen1$frame and ModuleMethod): a procedure was given an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+	public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+		super("argument " + number + " of " + procname + " has the wrong type: " + argValue, cause);
+	}
+}
