@@ -116,8 +116,7 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		Symbol name = Symbol.valueOf(componentName);
-		if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+		if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
 			return false;
 		}
 		try {
