@@ -2,6 +2,7 @@ package com.braribex.BrariBex_2;
 
 import static com.braribex.BrariBex_2.Screen1Run.tap;
 import static com.braribex.BrariBex_2.Screen1Run.touch;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -153,9 +154,8 @@ public class Screen1Test {
 		int events = screen.events$Mnto$Mnregister.size();
 		touch(screen.Btn1.getView(), MotionEvent.ACTION_UP);
 		screen.procedures[16].applyN(screen.Btn2, "TouchUp", Boolean.TRUE, new Object[0]);
-		assertEquals(List.of(screen.Btn1, false, screen.Btn2, true),
-			List.of(screen.events$Mnto$Mnregister.get(events)[0], screen.events$Mnto$Mnregister.get(events)[1],
-				screen.events$Mnto$Mnregister.get(events + 1)[0], screen.events$Mnto$Mnregister.get(events + 1)[1]));
+		assertArrayEquals(new Object[] {screen.Btn1, false}, screen.events$Mnto$Mnregister.get(events));
+		assertArrayEquals(new Object[] {screen.Btn2, true}, screen.events$Mnto$Mnregister.get(events + 1));
 	}
 
 	@Test
