@@ -19,8 +19,8 @@ public class Screen1$frame extends ModuleBody {
 	 */
 	Screen1 $main;
 	@Override
-	public Object apply1 (ModuleMethod __unused, Object arg1) throws Throwable {
-		switch (__unused.selector) {
+	public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable {
+		switch (proc.selector) {
 			case 1:  return $main.getSimpleName (arg1);
 			case 2: { Screen1 gen$Ostate = this.$main;
 				Bundle bundle;
@@ -64,53 +64,53 @@ public class Screen1$frame extends ModuleBody {
 			case 12:  $main.addToFormDoAfterCreation (arg1);  return Values.empty;
 			case 13:  $main.sendError (arg1);  return Values.empty;
 			case 14:  $main.processException (arg1);  return Values.empty;
-			default:  return super.apply1(__unused,arg1);
+			default:  return super.apply1(proc,arg1);
 		}
 	}
 	@Override
-	public int match1 (ModuleMethod __unused, Object argo1, CallContext ctx) {
-		switch (__unused.selector) {
+	public int match1 (ModuleMethod proc, Object argo1, CallContext ctx) {
+		switch (proc.selector) {
 			// These selectors accept any argument, including null, because their apply cases pass
 			// Object through unchanged.
-			case 1:  ctx.value1 = argo1;  ctx.proc = __unused;  ctx.pc = 1;
+			case 1:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
 			// Only a Screen1 argument is accepted here. A null argo1 fails instanceof and is
 			// rejected.
 			case 2: if (argo1 instanceof Screen1) { ctx.value1 = argo1;
-					ctx.proc = __unused;  ctx.pc = 1;  return  0; }
+					ctx.proc = proc;  ctx.pc = 1;  return  0; }
 					// The rejection code is kept exactly as the runtime expects it. Every case
 					// that rejects its first argument returns this same value.
 					return -786431;
-			case 3:  ctx.value1 = argo1;  ctx.proc = __unused;  ctx.pc = 1;
+			case 3:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
 
 			// lookup-in-form-environment
 			case 5: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.proc = __unused;  ctx.pc = 1;  return  0; }
+					ctx.proc = proc;  ctx.pc = 1;  return  0; }
 					return -786431;
 			case 7: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.proc = __unused;  ctx.pc = 1;  return 0;  }
+					ctx.proc = proc;  ctx.pc = 1;  return 0;  }
 					return -786431;
-			case 12:  ctx.value1 = argo1;  ctx.proc = __unused;  ctx.pc = 1;
+			case 12:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
-			case 13:  ctx.value1 = argo1;  ctx.proc = __unused;  ctx.pc = 1;
+			case 13:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
 			// Only a Throwable is accepted, and any other value, null included, is rejected
 			// with the first-argument code.
 			case 14:
 				if (argo1 instanceof Throwable) {
-					ctx.value1 = argo1;  ctx.proc = __unused;
+					ctx.value1 = argo1;  ctx.proc = proc;
 					ctx.pc = 1;  return 0;
 				}
 				return -786431;
 			// Selectors not handled here fall through to ModuleBody, which applies its own default
 			// matching.
-			default:  return super.match1(__unused,argo1,ctx);
+			default:  return super.match1(proc,argo1,ctx);
 		}
 	}
 	@Override
-	public Object apply2 (ModuleMethod __unused, Object arg1, Object arg2) throws Throwable {
-		switch (__unused.selector) {
+	public Object apply2 (ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+		switch (proc.selector) {
 
 			// add-to-form-environment
 			case 4: { Screen1 gen$Ostate = this.$main;
@@ -151,41 +151,41 @@ public class Screen1$frame extends ModuleBody {
 			case 11:  $main.addToGlobalVars(arg1, arg2);  return Values.empty;
 			// lookupHandler's result is returned as it is, so null can reach the caller.
 			case 17:  return $main.lookupHandler (arg1, arg2);
-			default:  return super.apply2(__unused,arg1,arg2);
+			default:  return super.apply2(proc,arg1,arg2);
 		}
 	}
 	@Override
-	public int match2 (ModuleMethod __unused, Object argo1, Object argo2, CallContext ctx) {
-		switch (__unused.selector) {
+	public int match2 (ModuleMethod proc, Object argo1, Object argo2, CallContext ctx) {
+		switch (proc.selector) {
 
 			// add-to-form-environment
 			case 4: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.value2 = argo2;  ctx.proc = __unused;
+					ctx.value2 = argo2;  ctx.proc = proc;
 					ctx.pc = 2;  return  0; }
 					return -786431;
 
 			// lookup-in-form-environment
 			case 5: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.value2 = argo2;  ctx.proc = __unused;
+					ctx.value2 = argo2;  ctx.proc = proc;
 					ctx.pc = 2;  return  0; }
 					return -786431;
 			case 8: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.value2 = argo2;  ctx.proc = __unused;
+					ctx.value2 = argo2;  ctx.proc = proc;
 					ctx.pc = 2;  return  0; }
 					return -786431;
 			// These selectors accept any pair of values without checks.
 			case 9:  ctx.value1 = argo1;  ctx.value2 = argo2;
-					ctx.proc = __unused;  ctx.pc = 2;  return  0;
+					ctx.proc = proc;  ctx.pc = 2;  return  0;
 			case 11:  ctx.value1 = argo1;  ctx.value2 = argo2;
-					ctx.proc = __unused;  ctx.pc = 2;  return  0;
+					ctx.proc = proc;  ctx.pc = 2;  return  0;
 			case 17:  ctx.value1 = argo1;  ctx.value2 = argo2;
-					ctx.proc = __unused;  ctx.pc = 2;  return  0;
-			default:  return super.match2(__unused,argo1,argo2,ctx);
+					ctx.proc = proc;  ctx.pc = 2;  return  0;
+			default:  return super.match2(proc,argo1,argo2,ctx);
 		}
 	}
 	@Override
-	public Object apply4 (ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		switch (__unused.selector) {
+	public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		switch (proc.selector) {
 
 			// add-to-components
 			case 10:  $main.addToComponents (arg1, arg2, arg3, arg4);
@@ -255,24 +255,24 @@ public class Screen1$frame extends ModuleBody {
 				// Values.empty.
 				return Values.empty; 
 			}
-			default:  return super.apply4 (__unused,arg1,arg2,arg3,arg4);
+			default:  return super.apply4 (proc,arg1,arg2,arg3,arg4);
 		}
 	}
 	@Override
-	public int match4 (ModuleMethod __unused, Object argo1, Object argo2, Object argo3, Object argo4, CallContext ctx) {
-		switch (__unused.selector) {
+	public int match4 (ModuleMethod proc, Object argo1, Object argo2, Object argo3, Object argo4, CallContext ctx) {
+		switch (proc.selector) {
 
 			// add-to-components
 			case 10:  ctx.value1 = argo1;  ctx.value2 = argo2;
 					ctx.value3 = argo3;  ctx.value4 = argo4;
-					ctx.proc = __unused;  ctx.pc = 4;  return  0;
+					ctx.proc = proc;  ctx.pc = 4;  return  0;
 
 			// dispatchEvent
 			case 15: if(argo1 instanceof Component){ctx.value1 = argo1;
 					if(argo2 instanceof String){ctx.value2 = argo2;
 					if(argo3 instanceof String){ctx.value3 = argo3;
 					if(argo4 instanceof Object[]){ctx.value4 = argo4;
-					ctx.proc = __unused;  ctx.pc = 4;  return  0; }
+					ctx.proc = proc;  ctx.pc = 4;  return  0; }
 					// The codes run from the fourth argument's failure out to the second's,
 					// reading left to right as the nested blocks close. The first argument's
 					// failure code follows after them.
@@ -283,17 +283,17 @@ public class Screen1$frame extends ModuleBody {
 			case 16: if(argo1 instanceof Component){ctx.value1 = argo1;
 					if(argo2 instanceof String){ctx.value2 = argo2;
 					if(argo3 instanceof Boolean){ctx.value3 = argo3;
-					ctx.value4 = argo4;  ctx.proc = __unused;
+					ctx.value4 = argo4;  ctx.proc = proc;
 					ctx.pc = 4;  return  0; }
 					return -786429; } return -786430; }
 					return -786431;
 			// Four-argument selectors not listed here go to ModuleBody's default matching.
-			default:  return super.match4(__unused,argo1,argo2,argo3,argo4,ctx);
+			default:  return super.match4(proc,argo1,argo2,argo3,argo4,ctx);
 		}
 	}
 	@Override
-	public Object apply0 (ModuleMethod __unused) throws Throwable {
-		switch (__unused.selector) {
+	public Object apply0 (ModuleMethod proc) throws Throwable {
+		switch (proc.selector) {
 			case 18:  return Screen1.lambda2 ();
 			// $define runs on $main, and since it returns void, the caller gets Values.empty.
 			case 19:  $main.$define();  return Values.empty;
@@ -623,280 +623,280 @@ public class Screen1$frame extends ModuleBody {
 
 			// Zero-argument selectors not listed here go to ModuleBody, which decides how the call
 			// fails.
-			default:  return super.apply0(__unused);
+			default:  return super.apply0(proc);
 		}
 	}
 
 	@Override
-	public int match0 (ModuleMethod __unused, CallContext ctx) {
-		switch (__unused.selector) {
+	public int match0 (ModuleMethod proc, CallContext ctx) {
+		switch (proc.selector) {
 			// pc 0 tells the runtime to dispatch to apply0. This list has to cover exactly the
 			// same selectors as apply0, or a call will either be rejected or fall through to the
 			// default.
-			case 18:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 19:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 20:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 21:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 22:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 23:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 24:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 25:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 26:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 27:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 28:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 29:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 30:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 31:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 32:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 33:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 34:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 35:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 36:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 37:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 38:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 39:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 40:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 41:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 42:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 43:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 44:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 45:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 46:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 47:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 48:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 49:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 50:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 51:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 52:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 53:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 54:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 55:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 56:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 57:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 58:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 59:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 60:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 61:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 62:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 63:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 64:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 65:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 66:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 67:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 68:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 69:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 70:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 71:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 72:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 73:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 74:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 75:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 76:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 77:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 78:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 79:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 80:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 81:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 82:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 83:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 84:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 85:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 86:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 87:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 88:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 89:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 90:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 91:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 92:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 93:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 94:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 95:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 96:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 97:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 98:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 99:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 100:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 101:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 102:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 103:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 104:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 105:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 106:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 107:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 108:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 109:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 110:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 111:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 112:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 113:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 114:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 115:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 116:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 117:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 118:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 119:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 120:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 121:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 122:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 123:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 124:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 125:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 126:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 127:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 128:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 129:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 130:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 131:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 132:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 133:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 134:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 135:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 136:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 137:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 138:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 139:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 140:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 141:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 142:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 143:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 144:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 145:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 146:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 147:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 148:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 149:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 150:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 151:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 152:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 153:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 154:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 155:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 156:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 157:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 158:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 159:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 160:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 161:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 162:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 163:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 164:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 165:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 166:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 167:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 168:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 169:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 170:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 171:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 172:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 173:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 174:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 175:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 176:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 177:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 178:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 179:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 180:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 181:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 182:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 183:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 184:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 185:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 186:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 187:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 188:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 189:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 190:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 191:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 192:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 193:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 194:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 195:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 196:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 197:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 198:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 199:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 200:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 201:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 202:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 203:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 204:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 205:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 206:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 207:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 208:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 209:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 210:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 211:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 212:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 213:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 214:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 215:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 216:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 217:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 218:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 219:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 220:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 221:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 222:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 223:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 224:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 225:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 226:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 227:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 228:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 229:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 230:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 231:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 232:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 233:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 234:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 235:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 236:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 237:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 238:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 239:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 240:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 241:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 242:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 243:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 244:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 245:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 246:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 247:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 248:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 249:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 250:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 251:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 252:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 253:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 254:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 255:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 256:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 257:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 258:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 259:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 260:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 261:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 262:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 263:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 264:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 265:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 266:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 267:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 268:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 269:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 270:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 271:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 272:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 273:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 274:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 275:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 276:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 277:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
-			case 278:  ctx.proc = __unused;  ctx.pc = 0;  return  0;
+			case 18:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 19:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 20:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 21:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 22:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 23:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 24:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 25:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 26:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 27:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 28:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 29:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 30:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 31:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 32:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 33:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 34:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 35:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 36:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 37:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 38:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 39:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 40:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 41:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 42:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 43:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 44:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 45:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 46:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 47:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 48:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 49:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 50:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 51:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 52:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 53:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 54:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 55:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 56:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 57:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 58:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 59:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 60:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 61:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 62:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 63:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 64:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 65:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 66:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 67:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 68:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 69:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 70:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 71:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 72:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 73:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 74:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 75:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 76:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 77:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 78:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 79:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 80:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 81:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 82:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 83:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 84:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 85:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 86:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 87:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 88:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 89:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 90:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 91:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 92:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 93:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 94:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 95:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 96:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 97:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 98:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 99:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 100:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 101:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 102:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 103:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 104:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 105:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 106:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 107:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 108:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 109:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 110:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 111:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 112:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 113:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 114:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 115:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 116:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 117:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 118:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 119:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 120:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 121:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 122:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 123:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 124:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 125:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 126:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 127:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 128:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 129:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 130:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 131:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 132:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 133:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 134:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 135:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 136:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 137:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 138:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 139:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 140:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 141:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 142:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 143:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 144:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 145:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 146:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 147:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 148:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 149:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 150:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 151:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 152:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 153:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 154:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 155:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 156:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 157:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 158:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 159:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 160:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 161:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 162:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 163:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 164:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 165:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 166:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 167:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 168:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 169:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 170:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 171:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 172:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 173:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 174:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 175:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 176:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 177:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 178:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 179:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 180:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 181:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 182:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 183:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 184:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 185:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 186:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 187:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 188:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 189:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 190:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 191:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 192:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 193:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 194:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 195:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 196:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 197:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 198:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 199:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 200:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 201:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 202:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 203:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 204:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 205:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 206:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 207:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 208:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 209:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 210:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 211:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 212:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 213:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 214:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 215:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 216:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 217:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 218:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 219:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 220:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 221:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 222:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 223:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 224:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 225:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 226:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 227:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 228:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 229:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 230:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 231:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 232:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 233:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 234:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 235:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 236:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 237:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 238:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 239:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 240:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 241:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 242:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 243:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 244:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 245:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 246:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 247:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 248:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 249:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 250:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 251:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 252:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 253:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 254:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 255:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 256:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 257:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 258:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 259:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 260:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 261:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 262:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 263:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 264:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 265:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 266:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 267:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 268:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 269:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 270:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 271:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 272:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 273:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 274:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 275:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 276:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 277:  ctx.proc = proc;  ctx.pc = 0;  return  0;
+			case 278:  ctx.proc = proc;  ctx.pc = 0;  return  0;
 			// Any selector outside 18 to 278 gets ModuleBody's default matching for zero
 			// arguments.
-			default:  return super.match0(__unused,ctx);
+			default:  return super.match0(proc,ctx);
 		}
 	}
 }
