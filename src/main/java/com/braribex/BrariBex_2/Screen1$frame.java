@@ -68,44 +68,44 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 	@Override
-	public int match1 (ModuleMethod proc, Object argo1, CallContext ctx) {
+	public int match1 (ModuleMethod proc, Object arg1, CallContext ctx) {
 		switch (proc.selector) {
 			// These selectors accept any argument, including null, because their apply cases pass
 			// Object through unchanged.
-			case 1:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
+			case 1:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
-			// Only a Screen1 argument is accepted here. A null argo1 fails instanceof and is
+			// Only a Screen1 argument is accepted here. A null arg1 fails instanceof and is
 			// rejected.
-			case 2: if (argo1 instanceof Screen1) { ctx.value1 = argo1;
+			case 2: if (arg1 instanceof Screen1) { ctx.value1 = arg1;
 					ctx.proc = proc;  ctx.pc = 1;  return  0; }
 					// The rejection code is kept exactly as the runtime expects it. Every case
 					// that rejects its first argument returns this same value.
 					return -786431;
-			case 3:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
+			case 3:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
 
 			// lookup-in-form-environment
-			case 5: if(argo1 instanceof Symbol){ctx.value1 = argo1;
+			case 5: if(arg1 instanceof Symbol){ctx.value1 = arg1;
 					ctx.proc = proc;  ctx.pc = 1;  return  0; }
 					return -786431;
-			case 7: if(argo1 instanceof Symbol){ctx.value1 = argo1;
+			case 7: if(arg1 instanceof Symbol){ctx.value1 = arg1;
 					ctx.proc = proc;  ctx.pc = 1;  return 0;  }
 					return -786431;
-			case 12:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
+			case 12:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
-			case 13:  ctx.value1 = argo1;  ctx.proc = proc;  ctx.pc = 1;
+			case 13:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;
 					return 0;
 			// Only a Throwable is accepted, and any other value, null included, is rejected
 			// with the first-argument code.
 			case 14:
-				if (argo1 instanceof Throwable) {
-					ctx.value1 = argo1;  ctx.proc = proc;
+				if (arg1 instanceof Throwable) {
+					ctx.value1 = arg1;  ctx.proc = proc;
 					ctx.pc = 1;  return 0;
 				}
 				return -786431;
 			// Selectors not handled here fall through to ModuleBody, which applies its own default
 			// matching.
-			default:  return super.match1(proc,argo1,ctx);
+			default:  return super.match1(proc,arg1,ctx);
 		}
 	}
 	@Override
@@ -155,32 +155,32 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 	@Override
-	public int match2 (ModuleMethod proc, Object argo1, Object argo2, CallContext ctx) {
+	public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
 		switch (proc.selector) {
 
 			// add-to-form-environment
-			case 4: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.value2 = argo2;  ctx.proc = proc;
+			case 4: if(arg1 instanceof Symbol){ctx.value1 = arg1;
+					ctx.value2 = arg2;  ctx.proc = proc;
 					ctx.pc = 2;  return  0; }
 					return -786431;
 
 			// lookup-in-form-environment
-			case 5: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.value2 = argo2;  ctx.proc = proc;
+			case 5: if(arg1 instanceof Symbol){ctx.value1 = arg1;
+					ctx.value2 = arg2;  ctx.proc = proc;
 					ctx.pc = 2;  return  0; }
 					return -786431;
-			case 8: if(argo1 instanceof Symbol){ctx.value1 = argo1;
-					ctx.value2 = argo2;  ctx.proc = proc;
+			case 8: if(arg1 instanceof Symbol){ctx.value1 = arg1;
+					ctx.value2 = arg2;  ctx.proc = proc;
 					ctx.pc = 2;  return  0; }
 					return -786431;
 			// These selectors accept any pair of values without checks.
-			case 9:  ctx.value1 = argo1;  ctx.value2 = argo2;
+			case 9:  ctx.value1 = arg1;  ctx.value2 = arg2;
 					ctx.proc = proc;  ctx.pc = 2;  return  0;
-			case 11:  ctx.value1 = argo1;  ctx.value2 = argo2;
+			case 11:  ctx.value1 = arg1;  ctx.value2 = arg2;
 					ctx.proc = proc;  ctx.pc = 2;  return  0;
-			case 17:  ctx.value1 = argo1;  ctx.value2 = argo2;
+			case 17:  ctx.value1 = arg1;  ctx.value2 = arg2;
 					ctx.proc = proc;  ctx.pc = 2;  return  0;
-			default:  return super.match2(proc,argo1,argo2,ctx);
+			default:  return super.match2(proc,arg1,arg2,ctx);
 		}
 	}
 	@Override
@@ -259,19 +259,19 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 	@Override
-	public int match4 (ModuleMethod proc, Object argo1, Object argo2, Object argo3, Object argo4, CallContext ctx) {
+	public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
 		switch (proc.selector) {
 
 			// add-to-components
-			case 10:  ctx.value1 = argo1;  ctx.value2 = argo2;
-					ctx.value3 = argo3;  ctx.value4 = argo4;
+			case 10:  ctx.value1 = arg1;  ctx.value2 = arg2;
+					ctx.value3 = arg3;  ctx.value4 = arg4;
 					ctx.proc = proc;  ctx.pc = 4;  return  0;
 
 			// dispatchEvent
-			case 15: if(argo1 instanceof Component){ctx.value1 = argo1;
-					if(argo2 instanceof String){ctx.value2 = argo2;
-					if(argo3 instanceof String){ctx.value3 = argo3;
-					if(argo4 instanceof Object[]){ctx.value4 = argo4;
+			case 15: if(arg1 instanceof Component){ctx.value1 = arg1;
+					if(arg2 instanceof String){ctx.value2 = arg2;
+					if(arg3 instanceof String){ctx.value3 = arg3;
+					if(arg4 instanceof Object[]){ctx.value4 = arg4;
 					ctx.proc = proc;  ctx.pc = 4;  return  0; }
 					// The codes run from the fourth argument's failure out to the second's,
 					// reading left to right as the nested blocks close. The first argument's
@@ -280,15 +280,15 @@ public class Screen1$frame extends ModuleBody {
 					return -786431;
 
 			// dispatchGenericEvent
-			case 16: if(argo1 instanceof Component){ctx.value1 = argo1;
-					if(argo2 instanceof String){ctx.value2 = argo2;
-					if(argo3 instanceof Boolean){ctx.value3 = argo3;
-					ctx.value4 = argo4;  ctx.proc = proc;
+			case 16: if(arg1 instanceof Component){ctx.value1 = arg1;
+					if(arg2 instanceof String){ctx.value2 = arg2;
+					if(arg3 instanceof Boolean){ctx.value3 = arg3;
+					ctx.value4 = arg4;  ctx.proc = proc;
 					ctx.pc = 4;  return  0; }
 					return -786429; } return -786430; }
 					return -786431;
 			// Four-argument selectors not listed here go to ModuleBody's default matching.
-			default:  return super.match4(proc,argo1,argo2,argo3,argo4,ctx);
+			default:  return super.match4(proc,arg1,arg2,arg3,arg4,ctx);
 		}
 	}
 	@Override
