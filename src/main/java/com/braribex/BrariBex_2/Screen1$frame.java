@@ -22,7 +22,7 @@ public class Screen1$frame extends ModuleBody {
 	public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable {
 		switch (proc.selector) {
 			case 1:  return $main.getSimpleName (arg1);
-			case 2: { Screen1 gen$Ostate = this.$main;
+			case 2: {
 				Bundle bundle;
 				// A failed cast is rethrown as WrongType naming the procedure and argument
 				// position 1, so the Scheme side reports a typed argument error rather than a raw
@@ -32,7 +32,7 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate",
 						1, arg1);
-				} gen$Ostate.onCreate(bundle);
+				} $main.onCreate(bundle);
 				// Calls that return void in Java hand back Values.empty, so the caller receives
 				// "no values" rather than null.
 				return Values.empty;
@@ -40,25 +40,25 @@ public class Screen1$frame extends ModuleBody {
 			case 3:  $main.androidLogForm (arg1);  return Values.empty;
 
 			// lookup-in-form-environment
-			case 5: { Screen1 gen$Ostate = this.$main;
+			case 5: {
 				Symbol sym; 
 				try { 
 					sym = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment",
 						1, arg1);
-				} return gen$Ostate.lookupInFormEnvironment (sym);
+				} return $main.lookupInFormEnvironment (sym);
 			}
 
 			// is-bound-in-form-environment
-			case 7: { Screen1 gen$Ostate = this.$main;
+			case 7: {
 				Symbol sym; 
 				try{ 
 					sym = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e,
 						"is-bound-in-form-environment", 1, arg1);
-				} return gen$Ostate.isBoundInFormEnvironment(sym)
+				} return $main.isBoundInFormEnvironment(sym)
 								? Boolean.TRUE : Boolean.FALSE; 
 			}
 			case 12:  $main.addToFormDoAfterCreation (arg1);  return Values.empty;
@@ -113,37 +113,37 @@ public class Screen1$frame extends ModuleBody {
 		switch (proc.selector) {
 
 			// add-to-form-environment
-			case 4: { Screen1 gen$Ostate = this.$main;
+			case 4: {
 				Symbol  sym; 
 				try{ 
 					sym = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment",
 						1, arg1);
-				} gen$Ostate.addToFormEnvironment (sym , arg2);
+				} $main.addToFormEnvironment (sym , arg2);
 				return Values.empty; 
 			}
 
 			// lookup-in-form-environment
-			case 5: { Screen1 gen$Ostate = this.$main;
+			case 5: {
 				Symbol sym; 
 				try { 
 					sym  = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment",
 						1, arg1);
-				} return gen$Ostate.lookupInFormEnvironment (sym , arg2); 
+				} return $main.lookupInFormEnvironment (sym , arg2); 
 			}
 
 			// add-to-global-var-environment
-			case 8: { Screen1 gen$Ostate = this.$main;
+			case 8: {
 				Symbol sym; 
 				try { 
 					sym = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment",
 						1, arg1);
-				} gen$Ostate.addToGlobalVarEnvironment (sym, arg2 );
+				} $main.addToGlobalVarEnvironment (sym, arg2 );
 				return Values.empty; 
 			}
 			// Both arguments go through uncast, and any type checks are left to addToEvents.
@@ -192,7 +192,7 @@ public class Screen1$frame extends ModuleBody {
 					return Values.empty;
 
 			// dispatchEvent
-			case 15: { Screen1 gen$Ostate  = this.$main;
+			case 15: {
 				Component sym; 
 				try{ 
 					sym = (Component) arg1;
@@ -217,12 +217,12 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException e) { 
 					throw new WrongType(e, "dispatchEvent", 
 						4, arg4);  
-				} return gen$Ostate.dispatchEvent(sym, sym1,
+				} return $main.dispatchEvent(sym, sym1,
 					sym2, sym3)? Boolean.TRUE : Boolean.FALSE; 
 			}
 
 			// dispatchGenericEvent
-			case 16: { Screen1 gen$Ostate = this.$main;
+			case 16: {
 				Component sym; 
 				try { 
 					sym  = (Component) arg1;
@@ -249,7 +249,7 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException e) { 
 					throw new WrongType(e, "dispatchGenericEvent", 
 						4, arg4);  
-				} gen$Ostate.dispatchGenericEvent(sym,
+				} $main.dispatchGenericEvent(sym,
 					 sym1, arg3 != sym2 , sym3 );
 				// dispatchGenericEvent's own result is dropped, and callers always receive
 				// Values.empty.
