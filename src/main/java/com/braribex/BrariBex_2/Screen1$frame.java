@@ -193,64 +193,56 @@ public class Screen1$frame extends ModuleBody {
 
 			// dispatchEvent
 			case 15: {
-				Component sym; 
+				Component component; 
 				try{ 
-					sym = (Component) arg1;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent",
 						1, arg1);
-				} String sym1;
+				} String componentName;
 				try { 
-					sym1 = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent",
 						2, arg2);
-				} String sym2;
+				} String eventName;
 				try { 
-					sym2 = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent",
 						3, arg3);
-				} Object[]  sym3;
+				} Object[]  args;
 				try { 
-					sym3 = (Object[]) arg4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) { 
 					throw new WrongType(e, "dispatchEvent", 
 						4, arg4);  
-				} return $main.dispatchEvent(sym, sym1,
-					sym2, sym3)? Boolean.TRUE : Boolean.FALSE; 
+				} return $main.dispatchEvent(component, componentName,
+					eventName, args)? Boolean.TRUE : Boolean.FALSE; 
 			}
 
 			// dispatchGenericEvent
 			case 16: {
-				Component sym; 
+				Component component; 
 				try { 
-					sym  = (Component) arg1;
+					component  = (Component) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent",
 						1, arg1);
-				} String sym1;
+				} String eventName;
 				try {
-					sym1 = (String) arg2;
+					eventName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent",
 						2, arg2);
-				} Boolean sym2; 
-				// The block assigns a constant, so this catch cannot be reached. Argument 3 is not
-				// inspected here.
-				try { 
-					sym2 = Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent",
-						3, arg3);
-				} Object[] sym3; 
+				} Object[] args; 
 				try{ 
-					sym3 = (Object[]) arg4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) { 
 					throw new WrongType(e, "dispatchGenericEvent", 
 						4, arg4);  
-				} $main.dispatchGenericEvent(sym,
-					 sym1, arg3 != sym2 , sym3 );
+				} $main.dispatchGenericEvent(component,
+					 eventName, arg3 != Boolean.FALSE, args );
 				// dispatchGenericEvent's own result is dropped, and callers always receive
 				// Values.empty.
 				return Values.empty; 
