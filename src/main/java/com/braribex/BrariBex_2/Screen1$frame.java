@@ -243,8 +243,7 @@ public class Screen1$frame extends ModuleBody {
 						4, arg4);  
 				} $main.dispatchGenericEvent(component,
 					 eventName, arg3 != Boolean.FALSE, args );
-				// dispatchGenericEvent's own result is dropped, and callers always receive
-				// Values.empty.
+				// dispatchGenericEvent returns nothing, so callers receive Values.empty.
 				return Values.empty; 
 			}
 			default:  return super.apply4 (proc,arg1,arg2,arg3,arg4);
